@@ -19,13 +19,13 @@ import ru.liahim.saltmod.network.ModItems;
 public class SaltyFood extends ItemFood{
 
     private IIcon[] textures;
-    private TheFoods item;
+    private TheFoods food;
 
     public SaltyFood(TheFoods theFoods){
         // Salting adds 2 to both heal amount and saturation, e.g. a food with heal 4 and
         // saturation 0.5 becomes 6 and 2.5.
         super(theFoods.healAmount+2, theFoods.saturation + 2f, false);
-        item = theFoods;
+        food = theFoods;
         this.func_77637_a(CommonProxy.saltTab);
         this.func_77655_b("saltyadditions.salty"+theFoods.name);
         GameRegistry.registerItem(this, "salty"+theFoods.name);
@@ -40,7 +40,7 @@ public class SaltyFood extends ItemFood{
         // index 0 is the salt overlay, index 1 the original food icon
         textures = new IIcon[2];
         textures[0] = iconRegister.func_94245_a("saltyadditions:overlay1");
-        textures[1] = iconRegister.func_94245_a("actuallyadditions:itemFood"+item.name);
+        textures[1] = iconRegister.func_94245_a("actuallyadditions:itemFood"+food.name);
     }
 
     @SideOnly(Side.CLIENT)
@@ -64,6 +64,6 @@ public class SaltyFood extends ItemFood{
     public String func_77653_i(ItemStack stack) {
         // The display name is the localized salty prefix and the localized food name, joined by a
         // space.
-        return StatCollector.func_74838_a("saltyadditions.salty.name")+" "+StatCollector.func_74838_a("item.actuallyadditions.itemFood"+item.name+".name");
+        return StatCollector.func_74838_a("saltyadditions.salty.name")+" "+StatCollector.func_74838_a("item.actuallyadditions.itemFood"+food.name+".name");
     }
 }
